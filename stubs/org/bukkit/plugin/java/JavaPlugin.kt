@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java
+
+abstract class JavaPlugin {
+    val server = org.bukkit.Server()
+    open fun onEnable() {}
+}
